@@ -1,0 +1,4 @@
+package com.facebook.ads.internal.view.e.b;
+
+public class DeferredEvent {
+}
