@@ -3,8 +3,8 @@ package com.facebook.ads.internal.view.e;
 class VisibilityView$1$1 implements Runnable {
     final VisibilityView$1 parent;
 
-    VisibilityView$1$1(VisibilityView$1 visibilityView_1) {
-        this.parent = visibilityView_1;
+    VisibilityView$1$1(VisibilityView$1 parent) {
+        this.parent = parent;
     }
 
     @Override
